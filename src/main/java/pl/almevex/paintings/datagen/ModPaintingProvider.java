@@ -1,0 +1,4 @@
+package pl.almevex.paintings.datagen;
+
+public class ModPaintingProvider {
+}
